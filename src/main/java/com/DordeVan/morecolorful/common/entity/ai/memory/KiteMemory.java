@@ -1,0 +1,4 @@
+package com.DordeVan.morecolorful.common.entity.ai.memory;
+
+public class KiteMemory {
+}

@@ -3,7 +3,6 @@ package com.DordeVan.morecolorful.mixin.mixins.entity;
 import com.DordeVan.morecolorful.common.entity.ai.memory.KiteMemory;
 import com.DordeVan.morecolorful.common.entity.ai.memory.ModMemoryModuleTypes;
 import com.DordeVan.morecolorful.common.entity.ai.sensor.ModSensorTypes;
-import com.DordeVan.morecolorful.common.entity.ai.sensor.NearestOpenSpaceSensor;
 import com.google.common.collect.ImmutableList;
 
 import net.minecraft.core.BlockPos;
@@ -28,6 +27,6 @@ public abstract class VillagerMixin {
     @Shadow @Final @Mutable private static ImmutableList<SensorType<? extends Sensor<? super Villager>>> SENSOR_TYPES = ImmutableList.<SensorType<? extends Sensor<? super Villager>>>
             builder()
             .addAll(VillagerMixin.SENSOR_TYPES)
-            .add((SensorType<NearestOpenSpaceSensor>) ModSensorTypes.NEAREST_OPEN_SPACE.get())
+            .add(ModSensorTypes.NEAREST_OPEN_SPACE.get())
             .build();
 }
